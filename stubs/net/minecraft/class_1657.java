@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: its equipment by slot.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -23,7 +23,7 @@ public abstract class PlayerTagMixin<T extends class_1297> {
     /**
      * Runs at the start of render; cancelling skips the entire call for this entity.
      */
-    @Inject(at = @At("HEAD"), method = "render", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_3936", cancellable = true)
     private void doNotRender(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
         // Only class_1657 entities can be hidden; this check also guards the cast in CloakingOn.
         if ((Object) entity instanceof class_1657) {
