@@ -12,7 +12,7 @@ public class ModEnchantments {
     public static class_1887 CLOAKING = register("cloaking", new CloakingEnchantment());
 
     private static class_1887 register(String name, class_1887 enchantment) {
-        return (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("cloaking", name), enchantment);
+        return class_2378.method_10230(class_7923.field_41176, new class_2960("cloaking", name), enchantment);
     }
 
     /**

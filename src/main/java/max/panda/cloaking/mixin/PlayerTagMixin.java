@@ -26,7 +26,7 @@ public abstract class PlayerTagMixin<T extends class_1297> {
     @Inject(at = @At("HEAD"), method = "method_3936", cancellable = true)
     private void doNotRender(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
         // Only class_1657 entities can be hidden; this check also guards the cast in CloakingOn.
-        if ((Object) entity instanceof class_1657) {
+        if (entity instanceof class_1657) {
             if(CloakingOn(entity))
                 ci.cancel();
         }
@@ -34,7 +34,7 @@ public abstract class PlayerTagMixin<T extends class_1297> {
 
     @Unique
     private boolean CloakingOn(class_1297 entity) {
-        class_1799 itemStack = ((class_1657) (Object) entity).method_6118(class_1304.field_6169);
+        class_1799 itemStack = ((class_1657) entity).method_6118(class_1304.field_6169);
         // An empty slot never cloaks.
         if(itemStack.method_7960())
             return false;
